@@ -16,7 +16,7 @@ public class grand
     // Method 1 sets the window size, 3 names the background image, 4 lays out the widgets.
     public static Integer skinMethod(Object[] args,
                                      Integer methodIndex,
-                                     Integer argCount)
+                                     Integer clientId)
     {
         switch (methodIndex.intValue())
         {
@@ -43,22 +43,22 @@ public class grand
     }
 
     private static int addWidgets(Window frame,
-                                  Button[] Dbuttons,
-                                  TextField[] UserFields,
+                                  Button[] buttons,
+                                  TextField[] userFields,
                                   Label[] labels)
     {
         // Each array must hold exactly four elements; otherwise nothing is moved.
-        if (Dbuttons.length != 4 ||
-            UserFields.length != 4 ||
+        if (buttons.length != 4 ||
+            userFields.length != 4 ||
             labels.length != 4)
             return BADARGUMENTS;
 
         // Buttons share one row at y=426; 426+20=446 and 254+80=334 stay inside the 338x450 size
         // from getSize.
-        Dbuttons[0].reshape(4, 426, 80, 20);
-        Dbuttons[1].reshape(87, 426, 80, 20);
-        Dbuttons[2].reshape(170, 426, 80, 20);
-        Dbuttons[3].reshape(254, 426, 80, 20);
+        buttons[0].reshape(4, 426, 80, 20);
+        buttons[1].reshape(87, 426, 80, 20);
+        buttons[2].reshape(170, 426, 80, 20);
+        buttons[3].reshape(254, 426, 80, 20);
 
         labels[0].reshape(4, 260, 150, 20);
         labels[1].reshape(170, 260, 150, 20);
@@ -66,10 +66,10 @@ public class grand
         labels[3].reshape(170, 330, 150, 20);
 
         // Each field sits 25 pixels below its label, e.g. 260 to 285.
-        UserFields[0].reshape(4, 285, 80, 20);
-        UserFields[1].reshape(170, 285, 80, 20);
-        UserFields[2].reshape(4, 355, 80, 20);
-        UserFields[3].reshape(170, 355, 80, 20);
+        userFields[0].reshape(4, 285, 80, 20);
+        userFields[1].reshape(170, 285, 80, 20);
+        userFields[2].reshape(4, 355, 80, 20);
+        userFields[3].reshape(170, 355, 80, 20);
 
         return OK;
     }
