@@ -21,7 +21,7 @@ public class downtown {
         4:  setup controls
     any other id returns NOSUCHMETHOD
     */
-    public static Integer skinMethod(Object[] parameters, Integer methodID, Integer index)
+    public static Integer skinMethod(Object[] parameters, Integer methodID, Integer clientId)
     {
         switch(methodID.intValue()) {
             case 1: return new Integer(getSize((Dimension)parameters[0]));
