@@ -15,18 +15,18 @@ public class ocean {
     
     /**
      * Dispatches on the method code; codes other than 1, 3 and 4 return NOSUCHMETHOD. Results go
-     * back through cpyArgs or the passed objects, so callers must read them after the call.
+     * back through args or the passed objects, so callers must read them after the call.
      */
-    public static Integer skinMethod(Object[] cpyArgs, Integer method, Integer extra) {
+    public static Integer skinMethod(Object[] args, Integer method, Integer extra) {
         switch (method.intValue()) {
         case 1:
-            return new Integer(getSize((Dimension)cpyArgs[0]));
+            return new Integer(getSize((Dimension)args[0]));
         case 3:
-            // The caller reads the image name back from cpyArgs[0].
-            cpyArgs[0] = "background.jpg";
+            // The caller reads the image name back from args[0].
+            args[0] = "background.jpg";
             return new Integer(OK);
         case 4:
-            return new Integer(addWidgets((Window)cpyArgs[0], (Button [])cpyArgs[1], (TextField [])cpyArgs[2], (Label [])cpyArgs[3]));
+            return new Integer(addWidgets((Window)args[0], (Button [])args[1], (TextField [])args[2], (Label [])args[3]));
         default:
             return new Integer(NOSUCHMETHOD);
         }
@@ -37,7 +37,7 @@ public class ocean {
         return OK;
     }
     
-    private static int addWidgets(Window applet, Button buttons[],
+    private static int addWidgets(Window window, Button buttons[],
                                 TextField fields[], Label labels[]) {
         // Each array needs exactly four widgets, one per row.
         if ((buttons.length != 4) ||
